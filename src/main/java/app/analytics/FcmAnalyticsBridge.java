@@ -1,0 +1,66 @@
+package app.analytics;
+
+import android.os.Bundle;
+
+import checks.Checks;
+
+import collect.FixedList;
+
+import com.google.android.gms.internal.measurement.f0_2;
+import com.google.android.gms.internal.measurement.i0_2;
+
+import eventrules.EventRules;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+import sdk.MeasurementSdk;
+
+public final class FcmAnalyticsBridge implements AnalyticsListener {
+    public static volatile FcmAnalyticsBridge instance;
+    public final MeasurementSdk measurement;
+
+    public FcmAnalyticsBridge(MeasurementSdk measurement) {
+        Checks.notNull(measurement);
+        this.measurement = measurement;
+        new ConcurrentHashMap();
+    }
+
+    /**
+     * Forwards an event under the "fcm" origin unless the rules block the origin, the name, or any
+     * parameter key in the bundle. A null bundle throws when there are blocked parameters or the
+     * name is "_cmp".
+     */
+    public final void logEvent(String name, Bundle bundle) {
+        if (EventRules.blockedOrigins.contains("fcm")) {
+            return;
+        }
+        // Blocked events and events carrying a blocked parameter are dropped.
+        if (EventRules.blockedEvents.contains(name)) {
+            return;
+        }
+        FixedList blockedParams = EventRules.blockedParams;
+        int size = blockedParams.size();
+        for (int i = 0; i < size; i++) {
+            if (bundle.containsKey((String) blockedParams.get(i))) {
+                return;
+            }
+        }
+        // For "_cmp" events the checks are run again, and then the caller's bundle is changed in
+        // place to tag it with "_cis" = "fcm_integration" before it is sent.
+        if ("_cmp".equals(name)) {
+            if (EventRules.blockedOrigins.contains("fcm")) {
+                return;
+            }
+            blockedParams = EventRules.blockedParams;
+            size = blockedParams.size();
+            for (int i = 0; i < size; i++) {
+                if (bundle.containsKey((String) blockedParams.get(i))) {
+                    return;
+                }
+            }
+            bundle.putString("_cis", "fcm_integration");
+        }
+        f0_2 sdk = (f0_2) this.measurement.delegate;
+        sdk.f(new i0_2(sdk, "fcm", name, bundle, 1));
+    }
+}
