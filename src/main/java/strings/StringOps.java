@@ -1,0 +1,10 @@
+package strings;
+
+public final class StringOps {
+    private StringOps() {
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+}
