@@ -11,8 +11,6 @@ import com.google.android.gms.internal.measurement.i0_2;
 
 import eventrules.EventRules;
 
-import j$.util.concurrent.ConcurrentHashMap;
-
 import sdk.MeasurementSdk;
 
 public final class FcmAnalyticsBridge implements AnalyticsListener {
@@ -22,7 +20,6 @@ public final class FcmAnalyticsBridge implements AnalyticsListener {
     public FcmAnalyticsBridge(MeasurementSdk measurement) {
         Checks.notNull(measurement);
         this.measurement = measurement;
-        new ConcurrentHashMap();
     }
 
     /**
