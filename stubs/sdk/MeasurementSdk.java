@@ -1,10 +1,12 @@
 // Stand-in for the measurement SDK's public entry point, which is not served; it holds the SDK client.
 package sdk;
 
-public final class MeasurementSdk {
-    public final Object delegate;
+import com.google.android.gms.internal.measurement.f0_2;
 
-    public MeasurementSdk(Object delegate) {
+public final class MeasurementSdk {
+    public final f0_2 delegate;
+
+    public MeasurementSdk(f0_2 delegate) {
         this.delegate = delegate;
     }
 }

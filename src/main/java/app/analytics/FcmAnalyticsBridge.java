@@ -38,7 +38,7 @@ public final class FcmAnalyticsBridge implements AnalyticsListener {
         FixedList blockedParams = EventRules.blockedParams;
         int size = blockedParams.size();
         for (int i = 0; i < size; i++) {
-            if (bundle.containsKey((String) blockedParams.get(i))) {
+            if (bundle.containsKey(blockedParams.get(i))) {
                 return;
             }
         }
@@ -51,13 +51,13 @@ public final class FcmAnalyticsBridge implements AnalyticsListener {
             blockedParams = EventRules.blockedParams;
             size = blockedParams.size();
             for (int i = 0; i < size; i++) {
-                if (bundle.containsKey((String) blockedParams.get(i))) {
+                if (bundle.containsKey(blockedParams.get(i))) {
                     return;
                 }
             }
             bundle.putString("_cis", "fcm_integration");
         }
-        f0_2 sdk = (f0_2) this.measurement.delegate;
+        f0_2 sdk = this.measurement.delegate;
         sdk.f(new i0_2(sdk, "fcm", name, bundle, 1));
     }
 }

@@ -9,7 +9,7 @@ import events.Event;
 import events.EventSubscriber;
 
 public final class FcmConsentListener implements EventSubscriber {
-    @Override // events.EventSubscriber
+    @Override
     public final void onConsentChanged(Event event) {
         boolean enabled = event.payload.enabled;
         // Locking on the bridge class serializes the read of the shared instance with other code
@@ -18,7 +18,7 @@ public final class FcmConsentListener implements EventSubscriber {
         synchronized (FcmAnalyticsBridge.class) {
             FcmAnalyticsBridge fcmAnalyticsBridge = FcmAnalyticsBridge.instance;
             Checks.notNull(fcmAnalyticsBridge);
-            f0_2 sdk = (f0_2) fcmAnalyticsBridge.measurement.delegate;
+            f0_2 sdk = fcmAnalyticsBridge.measurement.delegate;
             sdk.f(new r0_2(sdk, enabled));
         }
     }
