@@ -44,21 +44,14 @@ public abstract class MapsChannelSetup {
         new mc(messenger, StringOps.concat("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.moveCamera", channelSuffix), codec, null, 16, false).f(api != null ? new ApiCallHandler(api, 15) : null);
         new mc(messenger, StringOps.concat("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.animateCamera", channelSuffix), codec, null, 16, false).f(api != null ? new ApiCallHandler(api, 16) : null);
         new mc(messenger, StringOps.concat("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.getZoomLevel", channelSuffix), codec, null, 16, false).f(api != null ? new ApiCallHandler(api, 17) : null);
-        MessagesCodec showInfoWindowCodec = MessagesCodec.INSTANCE;
         new mc(messenger, StringOps.concat("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.showInfoWindow", channelSuffix), codec, null, 16, false).f(api != null ? new ApiCallHandler(api, 18) : null);
-        MessagesCodec hideInfoWindowCodec = MessagesCodec.INSTANCE;
         new mc(messenger, StringOps.concat("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.hideInfoWindow", channelSuffix), codec, null, 16, false).f(api != null ? new ApiCallHandler(api, 19) : null);
-        MessagesCodec infoWindowShownCodec = MessagesCodec.INSTANCE;
         new mc(messenger, StringOps.concat("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.isInfoWindowShown", channelSuffix), codec, null, 16, false).f(api != null ? new ApiCallHandler(api, 20) : null);
-        MessagesCodec setStyleCodec = MessagesCodec.INSTANCE;
         // setStyle uses selector 21, and didLastStyleSucceed, clearTileCache and takeSnapshot use
         // 1, 3 and 4.
         new mc(messenger, StringOps.concat("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.setStyle", channelSuffix), codec, null, 16, false).f(api != null ? new ApiCallHandler(api, 21) : null);
-        MessagesCodec lastStyleCodec = MessagesCodec.INSTANCE;
         new mc(messenger, StringOps.concat("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.didLastStyleSucceed", channelSuffix), codec, null, 16, false).f(api != null ? new ApiCallHandler(api, 1) : null);
-        MessagesCodec clearTileCacheCodec = MessagesCodec.INSTANCE;
         new mc(messenger, StringOps.concat("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.clearTileCache", channelSuffix), codec, null, 16, false).f(api != null ? new ApiCallHandler(api, 3) : null);
-        MessagesCodec takeSnapshotCodec = MessagesCodec.INSTANCE;
         new mc(messenger, StringOps.concat("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.takeSnapshot", channelSuffix), codec, null, 16, false).f(api != null ? new ApiCallHandler(api, 4) : null);
     }
 
