@@ -1,12 +1,12 @@
 // Stand-in for the measurement SDK's public entry point, which is not served; it holds the SDK client.
 package sdk;
 
-import com.google.android.gms.internal.measurement.f0_2;
+import com.google.android.gms.internal.measurement.MeasurementClient;
 
 public final class MeasurementSdk {
-    public final f0_2 delegate;
+    public final MeasurementClient delegate;
 
-    public MeasurementSdk(f0_2 delegate) {
+    public MeasurementSdk(MeasurementClient delegate) {
         this.delegate = delegate;
     }
 }

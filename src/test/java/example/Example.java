@@ -9,7 +9,7 @@ import app.json.JsonNameReader;
 import app.json.JsonReader;
 import app.json.MapsChannelSetup;
 
-import com.google.android.gms.internal.measurement.f0_2;
+import com.google.android.gms.internal.measurement.MeasurementClient;
 
 import events.ConsentChange;
 import events.Event;
@@ -44,7 +44,7 @@ public class Example {
         System.out.println("thread pool provider: " + components.threadPool.getClass().getSimpleName());
         System.out.println("network config: enabled=" + components.networkConfig.enabled + " level=" + components.networkConfig.level);
 
-        f0_2 measurement = new f0_2();
+        MeasurementClient measurement = new MeasurementClient();
         FcmAnalyticsBridge.instance = new FcmAnalyticsBridge(new MeasurementSdk(measurement));
         Bundle params = new Bundle();
         params.putString("message_id", "42");
@@ -52,7 +52,7 @@ public class Example {
         FcmAnalyticsBridge.instance.logEvent("_cmp", new Bundle());
         FcmAnalyticsBridge.instance.logEvent("_s", new Bundle());
         new FcmConsentListener().onConsentChanged(new Event(new ConsentChange(false)));
-        for (f0_2.Logged event : measurement.events) {
+        for (MeasurementClient.Logged event : measurement.events) {
             System.out.println("logged: " + event.origin() + " " + event.name() + " " + event.params());
         }
         System.out.println("measurement enabled: " + measurement.enabled);

@@ -6,8 +6,8 @@ import checks.Checks;
 
 import collect.FixedList;
 
-import com.google.android.gms.internal.measurement.f0_2;
-import com.google.android.gms.internal.measurement.i0_2;
+import com.google.android.gms.internal.measurement.LogEventTask;
+import com.google.android.gms.internal.measurement.MeasurementClient;
 
 import eventrules.EventRules;
 
@@ -57,7 +57,7 @@ public final class FcmAnalyticsBridge implements AnalyticsListener {
             }
             bundle.putString("_cis", "fcm_integration");
         }
-        f0_2 sdk = this.measurement.delegate;
-        sdk.f(new i0_2(sdk, "fcm", name, bundle, 1));
+        MeasurementClient sdk = this.measurement.delegate;
+        sdk.execute(new LogEventTask(sdk, "fcm", name, bundle, 1));
     }
 }

@@ -2,8 +2,8 @@ package app.analytics;
 
 import checks.Checks;
 
-import com.google.android.gms.internal.measurement.f0_2;
-import com.google.android.gms.internal.measurement.r0_2;
+import com.google.android.gms.internal.measurement.MeasurementClient;
+import com.google.android.gms.internal.measurement.SetEnabledTask;
 
 import events.Event;
 import events.EventSubscriber;
@@ -18,8 +18,8 @@ public final class FcmConsentListener implements EventSubscriber {
         synchronized (FcmAnalyticsBridge.class) {
             FcmAnalyticsBridge fcmAnalyticsBridge = FcmAnalyticsBridge.instance;
             Checks.notNull(fcmAnalyticsBridge);
-            f0_2 sdk = fcmAnalyticsBridge.measurement.delegate;
-            sdk.f(new r0_2(sdk, enabled));
+            MeasurementClient sdk = fcmAnalyticsBridge.measurement.delegate;
+            sdk.execute(new SetEnabledTask(sdk, enabled));
         }
     }
 }

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.measurement.f0_2;
+import com.google.android.gms.internal.measurement.MeasurementClient;
 
 import events.ConsentChange;
 import events.Event;
@@ -23,7 +23,7 @@ import sdk.MeasurementSdk;
 
 @RunWith(RobolectricTestRunner.class)
 public class FcmAnalyticsBridgeTest {
-    private final f0_2 sdk = new f0_2();
+    private final MeasurementClient sdk = new MeasurementClient();
     private final FcmAnalyticsBridge bridge = new FcmAnalyticsBridge(new MeasurementSdk(sdk));
 
     @After
@@ -36,7 +36,7 @@ public class FcmAnalyticsBridgeTest {
         Bundle params = new Bundle();
         params.putString("message_id", "m1");
         bridge.logEvent("_nr", params);
-        assertEquals(List.of(new f0_2.Logged("fcm", "_nr", params)), sdk.events);
+        assertEquals(List.of(new MeasurementClient.Logged("fcm", "_nr", params)), sdk.events);
     }
 
     @Test

@@ -3,13 +3,13 @@ package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
 
-public final class i0_2 implements Runnable {
-    private final f0_2 sdk;
+public final class LogEventTask implements Runnable {
+    private final MeasurementClient sdk;
     private final String origin;
     private final String name;
     private final Bundle params;
 
-    public i0_2(f0_2 sdk, String origin, String name, Bundle params, int kind) {
+    public LogEventTask(MeasurementClient sdk, String origin, String name, Bundle params, int kind) {
         this.sdk = sdk;
         this.origin = origin;
         this.name = name;
@@ -18,6 +18,6 @@ public final class i0_2 implements Runnable {
 
     @Override
     public void run() {
-        sdk.events.add(new f0_2.Logged(origin, name, params));
+        sdk.events.add(new MeasurementClient.Logged(origin, name, params));
     }
 }

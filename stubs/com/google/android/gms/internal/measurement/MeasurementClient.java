@@ -6,14 +6,14 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class f0_2 {
+public final class MeasurementClient {
     public record Logged(String origin, String name, Bundle params) {
     }
 
     public final List<Logged> events = new ArrayList<>();
     public boolean enabled = true;
 
-    public void f(Runnable task) {
+    public void execute(Runnable task) {
         task.run();
     }
 }
